@@ -1,0 +1,13 @@
+package net.mcreator.cobblemonindustries.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Adds no behaviour to Item; only the properties passed to the constructor set it apart.
+ */
+public class CrushedCandyGemItem extends Item {
+   public CrushedCandyGemItem() {
+      super((new Item.Properties()).m_41487_(64).m_41497_(Rarity.COMMON));
+   }
+}
