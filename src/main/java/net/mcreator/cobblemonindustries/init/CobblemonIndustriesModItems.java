@@ -90,7 +90,7 @@ import net.mcreator.cobblemonindustries.item.IncompleteancientultraballItem;
 import net.mcreator.cobblemonindustries.item.IncompleteancientverdantballItem;
 import net.mcreator.cobblemonindustries.item.IncompleteancientwingballItem;
 import net.mcreator.cobblemonindustries.item.IncompletebeastballItem;
-import net.mcreator.cobblemonindustries.item.IncompletemasterballlidItem;
+import net.mcreator.cobblemonindustries.item.IncompleteMasterBallLidItem;
 import net.mcreator.cobblemonindustries.item.IncompletepokeballItem;
 import net.mcreator.cobblemonindustries.item.IncompletequickballItem;
 import net.mcreator.cobblemonindustries.item.IncompleteultraballItem;
@@ -376,7 +376,7 @@ public class CobblemonIndustriesModItems {
      * matters, not where the field sits. New items can be appended here, provided REGISTRY stays
      * first.
      */
-    public static final DeferredItem<Item> INCOMPLETEMASTERBALLLID = REGISTRY.register("incompletemasterballlid", IncompletemasterballlidItem::new);
+    public static final DeferredItem<Item> INCOMPLETEMASTERBALLLID = REGISTRY.register("incompletemasterballlid", IncompleteMasterBallLidItem::new);
     public static final DeferredItem<Item> INCOMPLETE_BALL_BASE = REGISTRY.register("incomplete_ball_base", IncompleteBallBaseItem::new);
     /**
      * This is the last field. The helper method below may be declared after the fields that use

@@ -1,0 +1,38 @@
+package net.mcreator.cobblemonindustries.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+/**
+ * One armor set; each nested class is its piece for one slot.
+ */
+public abstract class FireStoneItem extends ArmorItem {
+   public FireStoneItem(ArmorItem.Type type) {
+      super(ArmorMaterials.IRON, type, new Item.Properties());
+   }
+
+   public static class Helmet extends FireStoneItem {
+      public Helmet() {
+         super(ArmorItem.Type.HELMET);
+      }
+   }
+
+   public static class Chestplate extends FireStoneItem {
+      public Chestplate() {
+         super(ArmorItem.Type.CHESTPLATE);
+      }
+   }
+
+   public static class Leggings extends FireStoneItem {
+      public Leggings() {
+         super(ArmorItem.Type.LEGGINGS);
+      }
+   }
+
+   public static class Boots extends FireStoneItem {
+      public Boots() {
+         super(ArmorItem.Type.BOOTS);
+      }
+   }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.cobblemonindustries.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Adds no behaviour to Item; only the properties passed to the constructor set it apart.
+ */
+public class IncompleteCitrineBallItem extends Item {
+   public IncompleteCitrineBallItem() {
+      super((new Item.Properties()).stacksTo(64).rarity(Rarity.COMMON));
+   }
+}

@@ -1,0 +1,14 @@
+package net.mcreator.cobblemonindustries.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+/**
+ * Adds no behaviour to SwordItem; only the tier and properties passed to the constructor set it apart.
+ */
+public class MoonStoneSwordItem extends SwordItem {
+   public MoonStoneSwordItem() {
+      super(Tiers.IRON, new Item.Properties());
+   }
+}

@@ -1,0 +1,38 @@
+package net.mcreator.cobblemonindustries.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+/**
+ * One armor set; each nested class is its piece for one slot.
+ */
+public abstract class WaterStoneItem extends ArmorItem {
+   public WaterStoneItem(ArmorItem.Type type) {
+      super(ArmorMaterials.IRON, type, new Item.Properties());
+   }
+
+   public static class Helmet extends WaterStoneItem {
+      public Helmet() {
+         super(ArmorItem.Type.HELMET);
+      }
+   }
+
+   public static class Chestplate extends WaterStoneItem {
+      public Chestplate() {
+         super(ArmorItem.Type.CHESTPLATE);
+      }
+   }
+
+   public static class Leggings extends WaterStoneItem {
+      public Leggings() {
+         super(ArmorItem.Type.LEGGINGS);
+      }
+   }
+
+   public static class Boots extends WaterStoneItem {
+      public Boots() {
+         super(ArmorItem.Type.BOOTS);
+      }
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's class of the same name (Minecraft is not served): only what the mod and the stand-in launcher call.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+    Item asItem();
+}
