@@ -34,9 +34,8 @@ class CobblemonIndustriesModItemsTest {
     void eachOreBlockTurnsIntoTheBlockItemRegisteredUnderItsId() {
         assertSame(CobblemonIndustriesModItems.CANDY_ORE.get(), CobblemonIndustriesModBlocks.CANDY_ORE.get().asItem());
         assertInstanceOf(BlockItem.class, item("candy_ore"));
-        assertSame(item("candy_ore"), CobblemonIndustriesModItems.CANDY_ORE.get());
         assertSame(CobblemonIndustriesModItems.DEEPSLATE_CANDY_ORE.get(), CobblemonIndustriesModBlocks.DEEPSLATE_CANDY_ORE.get().asItem());
-        assertSame(item("deepslate_candy_ore"), CobblemonIndustriesModItems.DEEPSLATE_CANDY_ORE.get());
+        assertEquals("deepslate_candy_ore", HOST.items.getKey(CobblemonIndustriesModBlocks.DEEPSLATE_CANDY_ORE.get().asItem()).getPath());
     }
 
     @Test

@@ -2,12 +2,10 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-    private final ArmorMaterial material;
     private final Type type;
 
     public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
         super(properties);
-        this.material = material;
         this.type = type;
     }
 

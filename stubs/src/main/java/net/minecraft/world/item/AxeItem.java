@@ -2,10 +2,7 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-    private final Tier tier;
-
     public AxeItem(Tier tier, Properties properties) {
         super(properties);
-        this.tier = tier;
     }
 }

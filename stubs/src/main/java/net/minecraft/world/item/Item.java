@@ -9,10 +9,8 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
     /** The item form of each block, filled as block items are made. */
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-    private final Properties properties;
 
     public Item(Properties properties) {
-        this.properties = properties;
     }
 
     @Override
@@ -20,17 +18,13 @@ public class Item implements ItemLike {
         return this;
     }
 
+    /** The stand-in keeps none of these settings: nothing in it reads them. */
     public static class Properties {
-        private int maxStackSize = 64;
-        private Rarity rarity = Rarity.COMMON;
-
         public Properties stacksTo(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
             return this;
         }
 
         public Properties rarity(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
     }

@@ -5,10 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public class Block implements ItemLike {
-    private final Properties properties;
-
     public Block(Properties properties) {
-        this.properties = properties;
     }
 
     /** The block item registered for this block. */
@@ -17,23 +14,17 @@ public class Block implements ItemLike {
         return Item.BY_BLOCK.get(this);
     }
 
+    /** The stand-in keeps none of these settings: nothing in it reads them. */
     public static class Properties {
-        private float destroyTime;
-        private float explosionResistance;
-        private boolean requiresCorrectToolForDrops;
-
         public static Properties of() {
             return new Properties();
         }
 
         public Properties strength(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = explosionResistance;
             return this;
         }
 
         public Properties requiresCorrectToolForDrops() {
-            this.requiresCorrectToolForDrops = true;
             return this;
         }
     }
