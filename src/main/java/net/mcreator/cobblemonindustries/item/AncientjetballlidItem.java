@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class AncientjetballlidItem extends Item {
    public AncientjetballlidItem() {
-      super((new Item.Properties()).stacksTo(64).rarity(Rarity.COMMON));
+      super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
    }
 }

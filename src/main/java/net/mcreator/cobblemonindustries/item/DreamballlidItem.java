@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class DreamballlidItem extends Item {
    public DreamballlidItem() {
-      super((new Item.Properties()).stacksTo(64).rarity(Rarity.COMMON));
+      super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
    }
 }

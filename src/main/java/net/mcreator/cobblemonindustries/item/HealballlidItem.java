@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class HealballlidItem extends Item {
    public HealballlidItem() {
-      super((new Item.Properties()).stacksTo(64).rarity(Rarity.COMMON));
+      super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
    }
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class MasterballlidItem extends Item {
    public MasterballlidItem() {
-      super((new Item.Properties()).stacksTo(64).rarity(Rarity.COMMON));
+      super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
    }
 }
