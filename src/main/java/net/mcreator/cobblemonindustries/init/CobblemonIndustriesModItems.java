@@ -228,8 +228,8 @@ public class CobblemonIndustriesModItems {
     public static final DeferredItem<Item> WHITEBALLLID = REGISTRY.register("whiteballlid", WhiteballlidItem::new);
     public static final DeferredItem<Item> YELLOWBALLLID = REGISTRY.register("yellowballlid", YellowballlidItem::new);
     /**
-     * The ids in this block are written without separators. The ids from line 222 onward use
-     * underscores. Each string is the stored id exactly as written, so it must stay in its own
+     * The ids in this block are written without separators. The ids from INCOMPLETE_DIVE_BALL on
+     * use underscores. Each string is the stored id exactly as written, so it must stay in its own
      * style. Rewriting "incompletepokeball" as "incomplete_poke_ball" would create a new item, and
      * the old one would be lost from existing worlds and data files.
      */
