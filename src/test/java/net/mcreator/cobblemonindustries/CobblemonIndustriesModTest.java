@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 import java.util.stream.Collectors;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -18,10 +17,6 @@ class CobblemonIndustriesModTest {
     static final ResourceLocation ARMOR = id("cobblemon_industries", "cobblemon_industries_armor");
     static final ResourceLocation TOOLS = id("cobblemon_industries", "cobblemon_industries_tools");
 
-    static List<ResourceLocation> ofMod(Registry<?> registry) {
-        return registry.keySet().stream().filter(id -> id.getNamespace().equals("cobblemon_industries")).collect(Collectors.toList());
-    }
-
     static String icon(CreativeModeTab tab) {
         return HOST.items.getKey(tab.getIconItem().getItem()).getPath();
     }
@@ -29,15 +24,15 @@ class CobblemonIndustriesModTest {
     @Test
     void loadsAndRegistersItsBlocksItemsAndTabsUnderItsId() {
         assertEquals("cobblemon_industries", HOST.modId);
-        assertEquals(List.of(id("cobblemon_industries", "candy_ore"), id("cobblemon_industries", "deepslate_candy_ore")), ofMod(HOST.blocks));
-        assertEquals(167, ofMod(HOST.items).size());
-        assertEquals(3, ofMod(HOST.tabs).size());
+        assertEquals(List.of(id("cobblemon_industries", "candy_ore"), id("cobblemon_industries", "deepslate_candy_ore")), HOST.ofMod(HOST.blocks));
+        assertEquals(167, HOST.ofMod(HOST.items).size());
+        assertEquals(3, HOST.ofMod(HOST.tabs).size());
     }
 
     @Test
     void mainTabListsItsEntriesInTheWrittenOrderWithTitleAndIcon() {
         // The main tab follows registration order, less the icon item, two unlisted balls and the gear.
-        List<String> expected = ofMod(HOST.items).stream().map(ResourceLocation::getPath).collect(Collectors.toList());
+        List<String> expected = HOST.ofMod(HOST.items).stream().map(ResourceLocation::getPath).collect(Collectors.toList());
         expected.removeAll(List.of("iconitem", "incompleteancientazureball", "incompleteancientgigatonball"));
         expected.removeAll(entries(ARMOR));
         expected.removeAll(entries(TOOLS));
@@ -50,7 +45,7 @@ class CobblemonIndustriesModTest {
 
     @Test
     void menuOrderIsMainArmorToolsWithTheirIcons() {
-        assertEquals(List.of(MAIN, ARMOR, TOOLS), HOST.menu.stream().filter(ofMod(HOST.tabs)::contains).collect(Collectors.toList()));
+        assertEquals(List.of(MAIN, ARMOR, TOOLS), HOST.menu.stream().filter(HOST.ofMod(HOST.tabs)::contains).collect(Collectors.toList()));
         assertEquals(32, entries(ARMOR).size());
         assertEquals(32, entries(TOOLS).size());
         assertEquals("thunder_stone_chestplate", icon(HOST.tabs.get(ARMOR)));

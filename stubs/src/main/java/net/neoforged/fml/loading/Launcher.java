@@ -101,7 +101,7 @@ public final class Launcher {
             System.exit(1);
             return;
         }
-        System.out.printf("%s: %d blocks, %d items, %d creative tabs%n", host.modId, host.count(host.blocks), host.count(host.items), host.count(host.tabs));
+        System.out.printf("%s: %d blocks, %d items, %d creative tabs%n", host.modId, host.ofMod(host.blocks).size(), host.ofMod(host.items).size(), host.ofMod(host.tabs).size());
         for (ResourceLocation id : host.menu) {
             CreativeModeTab tab = host.tabs.get(id);
             String entries = tab.getDisplayItems().stream().map(stack -> String.valueOf(host.items.getKey(stack.getItem()))).collect(Collectors.joining(" "));
@@ -110,7 +110,8 @@ public final class Launcher {
         }
     }
 
-    private long count(Registry<?> registry) {
-        return registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
+    /** The ids registry holds under this mod's namespace, in registration order. */
+    public List<ResourceLocation> ofMod(Registry<?> registry) {
+        return registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).collect(Collectors.toList());
     }
 }
