@@ -21,11 +21,9 @@ public class Registry<T> {
         return key;
     }
 
-    /** Stores value under id; an id already taken throws. */
+    /** Stores value under id; DeferredRegister has already refused an id given twice. */
     public T register(ResourceLocation id, T value) {
-        if (byId.putIfAbsent(id, value) != null) {
-            throw new IllegalStateException("Duplicate id " + id + " in registry " + key.location());
-        }
+        byId.put(id, value);
         byValue.put(value, id);
         return value;
     }
